@@ -30,6 +30,6 @@ public class FasterCopperOxidationTest {
 	public void waterloggedCopperUpdated() throws Exception {
 		level.setBlock(pos, new BlockState(Blocks.COPPER, FluidState.WATER));
 		level.setBlock(new BlockPos(1, 0, 0), BlockState.WATER);
-		assertEquals(15, level.scheduledTicks.size());
+		assertEquals(30, level.scheduledTicks.size());
 	}
 }

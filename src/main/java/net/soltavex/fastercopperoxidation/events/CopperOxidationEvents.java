@@ -37,15 +37,18 @@ public class CopperOxidationEvents {
 		if (event.getLevel().m_5776_()) return;
 
 		ServerLevel level = (ServerLevel) event.getLevel();
-		BlockPos pos = event.getPos();
-		// The event supplies only a position, so the state is read from the level.
-		BlockState state = level.m_8055_(pos);
+		// The changed block may be water beside copper, so its six neighbours are checked too.
+		for (int i = -1; i < 6; i++) {
+			BlockPos pos = i < 0 ? event.getPos() : event.getPos().m_121945_(Direction.values()[i]);
+			// The event supplies only a position, so the state is read from the level.
+			BlockState state = level.m_8055_(pos);
 
-		if (!(state.m_60734_() instanceof ChangeOverTimeBlock)) return;
+			if (!(state.m_60734_() instanceof ChangeOverTimeBlock)) continue;
 
-		if (isAdjacentToWater(level, pos)) {
-			scheduleOxidationTicks(level, pos, state);
-			FasterCopperOxidation.LOGGER.debug("Water reached copper at {} - scheduling oxidation", pos);
+			if (isAdjacentToWater(level, pos)) {
+				scheduleOxidationTicks(level, pos, state);
+				FasterCopperOxidation.LOGGER.debug("Water reached copper at {} - scheduling oxidation", pos);
+			}
 		}
 	}
 
